@@ -1,0 +1,16 @@
+package com.ralvano.zyx.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void closesAfterWeChatAnswers() {
+		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+	}
+}
